@@ -1,0 +1,34 @@
+package com.privimex.fornetwork.freeinternet;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdListener;
+
+class ResultAdListener extends AdListener {
+
+    final Raj_CL activity;
+
+    ResultAdListener(final Raj_CL raj_CL) {
+        activity = raj_CL;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+    }
+
+    /**
+     * Opens the row recorded in selectedPosition, then asks the activity for a fresh interstitial
+     * for the next tap.
+     */
+    @Override
+    public void c() {
+        final Intent i = new Intent(activity, Raj_CV.class);
+        i.putExtra("Key", activity.itemKeys[activity.selectedPosition]);
+        activity.startActivity(i);
+        activity.requestNewInterstitial();
+    }
+}

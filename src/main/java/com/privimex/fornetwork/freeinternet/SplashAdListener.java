@@ -1,0 +1,41 @@
+package com.privimex.fornetwork.freeinternet;
+
+import android.content.Intent;
+import android.os.Handler;
+
+import com.google.android.gms.ads.AdListener;
+
+class SplashAdListener extends AdListener {
+
+    final Splash_Screen splash;
+    SplashAdListener(final Splash_Screen splashScreen) {
+        splash = splashScreen;
+    }
+
+    @Override
+    public void a() {
+        // Shows the ad only while the launch is still pending, so a late ad is skipped once Raj_MA
+        // has started.
+        if (splash.interstitialAd.d() && splash.launchPending) {
+            splash.interstitialAd.g();
+        }
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+        // On load failure, DelayedLaunch opens Raj_MA after 3000 ms.
+        new Handler().postDelayed(new DelayedLaunch(this), 3000);
+    }
+
+    @Override
+    public void c() {
+        // The flag is cleared before starting Raj_MA, so the other launch paths cannot open it a
+        // second time.
+        if (splash.launchPending) {
+            final Intent i = new Intent(splash, Raj_MA.class);
+            splash.launchPending = false;
+            splash.startActivity(i);
+            splash.finish();
+        }
+    }
+}
