@@ -38,11 +38,12 @@ public class AppTest {
 
     @Test
     public void splashShowsAdThenOpensMainOnce() {
+        // setup() runs what is due at once: the ad loads, shows and closes.
         final Splash_Screen splash = Robolectric.buildActivity(Splash_Screen.class).setup().get();
-        idle(10000); // past ImmediateLaunch's timer
         started(splash, Raj_MA.class);
-        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
+        idle(10000); // past ImmediateLaunch's timer
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
