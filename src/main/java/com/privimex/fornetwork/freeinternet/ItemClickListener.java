@@ -19,8 +19,8 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
         activity.selectedPosition = position;
 
         // Show the interstitial first if it is ready; its close callback opens the item.
-        if (activity.interstitialAd.d())
-            activity.interstitialAd.g();
+        if (activity.interstitialAd.isLoaded())
+            activity.interstitialAd.show();
         else {
             final Intent i = new Intent(activity, Raj_CV.class);
             // The adapter counts rows from titles, so itemKeys needs an entry at every such

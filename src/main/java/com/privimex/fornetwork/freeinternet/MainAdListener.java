@@ -13,7 +13,7 @@ class MainAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
@@ -24,7 +24,7 @@ class MainAdListener extends AdListener {
      * Opens Raj_CL, then asks for a new interstitial so the next one can be loaded.
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.startActivity(new Intent(activity, Raj_CL.class));
         activity.requestNewInterstitial();
     }

@@ -28,8 +28,8 @@ public class Raj_MA extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // Show the interstitial first if it is ready; MainAdListener opens Raj_CL when it closes.
-        if (interstitialAd.d())
-            interstitialAd.g();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         else
             startActivity(new Intent(this, Raj_CL.class));
     }

@@ -13,7 +13,7 @@ class ResultAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
@@ -25,7 +25,7 @@ class ResultAdListener extends AdListener {
      * for the next tap.
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         final Intent i = new Intent(activity, Raj_CV.class);
         i.putExtra("Key", activity.itemKeys[activity.selectedPosition]);
         activity.startActivity(i);

@@ -13,11 +13,11 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // Shows the ad only while the launch is still pending, so a late ad is skipped once Raj_MA
         // has started.
-        if (splash.interstitialAd.d() && splash.launchPending) {
-            splash.interstitialAd.g();
+        if (splash.interstitialAd.isLoaded() && splash.launchPending) {
+            splash.interstitialAd.show();
         }
     }
 
@@ -28,7 +28,7 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // The flag is cleared before starting Raj_MA, so the other launch paths cannot open it a
         // second time.
         if (splash.launchPending) {

@@ -66,7 +66,7 @@ public class AppTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         idle(0);
         started(main, Raj_CL.class);
-        assertTrue(main.interstitialAd.d());
+        assertTrue(main.interstitialAd.isLoaded());
     }
 
     @Test
@@ -108,6 +108,6 @@ public class AppTest {
         assertNull(shadowOf(list).getNextStartedActivity());
         idle(0);
         assertEquals(R.string.s_t8, started(list, Raj_CV.class).getIntExtra("Key", 0));
-        assertTrue(list.interstitialAd.d());
+        assertTrue(list.interstitialAd.isLoaded());
     }
 }
