@@ -31,7 +31,7 @@ public class Raj_CL extends BaseActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);
-        final ListView listView = (ListView) findViewById(R.id.list);
+        final ListView listView = findViewById(R.id.list);
         listView.setAdapter(new SampleListAdapter(this));
         listView.setOnItemClickListener(new ItemClickListener(this));
         interstitialAd = new InterstitialAd(this);

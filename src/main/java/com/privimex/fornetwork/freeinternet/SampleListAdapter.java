@@ -35,8 +35,8 @@ class SampleListAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = activity.getLayoutInflater().inflate(R.layout.sample_list, null);
-        final RelativeLayout relativeLayout = ((RelativeLayout) view.findViewById(R.id.image_lay));
-        final TextView textView = (TextView) view.findViewById(R.id.icon);
+        final RelativeLayout relativeLayout = view.findViewById(R.id.image_lay);
+        final TextView textView = view.findViewById(R.id.icon);
         textView.setText(activity.titles[i]);
 
         // colorIndex moves on every getView call, not per position. A row's colour depends on bind
