@@ -15,9 +15,8 @@ class DelayedLaunch implements Runnable {
         // Shares the launchPending guard with the other paths. Whichever runs first opens Raj_MA,
         // and the rest do nothing.
         if (owner.splash.launchPending) {
-            final Intent i = new Intent(owner.splash, Raj_MA.class);
             owner.splash.launchPending = false;
-            owner.splash.startActivity(i);
+            owner.splash.startActivity(new Intent(owner.splash, Raj_MA.class));
             owner.splash.finish();
         }
     }

@@ -15,9 +15,8 @@ class ImmediateLaunch implements Runnable {
         // Same guard as DelayedLaunch and SplashAdListener, so Raj_MA starts at most once from
         // this splash.
         if (splashScreen.launchPending) {
-            final Intent i = new Intent(splashScreen, Raj_MA.class);
             splashScreen.launchPending = false;
-            splashScreen.startActivity(i);
+            splashScreen.startActivity(new Intent(splashScreen, Raj_MA.class));
             splashScreen.finish();
         }
     }

@@ -32,9 +32,8 @@ class SplashAdListener extends AdListener {
         // The flag is cleared before starting Raj_MA, so the other launch paths cannot open it a
         // second time.
         if (splash.launchPending) {
-            final Intent i = new Intent(splash, Raj_MA.class);
             splash.launchPending = false;
-            splash.startActivity(i);
+            splash.startActivity(new Intent(splash, Raj_MA.class));
             splash.finish();
         }
     }
