@@ -22,22 +22,22 @@ class SampleListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         // No item objects or IDs are exposed. Click handling works from the position alone.
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         return 0;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup parent) {
         view = activity.getLayoutInflater().inflate(R.layout.sample_list, null);
         final RelativeLayout relativeLayout = view.findViewById(R.id.image_lay);
         final TextView textView = view.findViewById(R.id.icon);
-        textView.setText(activity.titles[i]);
+        textView.setText(activity.titles[position]);
 
         // colorIndex moves on every getView call, not per position. A row's colour depends on bind
         // order and can differ after scrolling.

@@ -22,7 +22,7 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         // On load failure, DelayedLaunch opens Raj_MA after 3000 ms.
         new Handler().postDelayed(new DelayedLaunch(this), 3000);
     }
